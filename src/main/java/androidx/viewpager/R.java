@@ -1,0 +1,331 @@
+package androidx.viewpager;
+
+public final class R {
+  private R() {}
+
+  public static final class attr {
+    private attr() {}
+
+    public static final int alpha = 0x7f030035;
+
+    public static final int font = 0x7f03021c;
+
+    public static final int fontProviderAuthority = 0x7f03021e;
+
+    public static final int fontProviderCerts = 0x7f03021f;
+
+    public static final int fontProviderFetchStrategy = 0x7f030221;
+
+    public static final int fontProviderFetchTimeout = 0x7f030222;
+
+    public static final int fontProviderPackage = 0x7f030223;
+
+    public static final int fontProviderQuery = 0x7f030224;
+
+    public static final int fontStyle = 0x7f030226;
+
+    public static final int fontVariationSettings = 0x7f030227;
+
+    public static final int fontWeight = 0x7f030228;
+
+    public static final int ttcIndex = 0x7f030525;
+  }
+
+  public static final class color {
+    private color() {}
+
+    public static final int notification_action_color_filter = 0x7f05032c;
+
+    public static final int notification_icon_bg_color = 0x7f05032d;
+
+    public static final int ripple_material_light = 0x7f050338;
+
+    public static final int secondary_text_default_material_light = 0x7f05033a;
+  }
+
+  public static final class dimen {
+    private dimen() {}
+
+    public static final int compat_button_inset_horizontal_material = 0x7f060058;
+
+    public static final int compat_button_inset_vertical_material = 0x7f060059;
+
+    public static final int compat_button_padding_horizontal_material = 0x7f06005a;
+
+    public static final int compat_button_padding_vertical_material = 0x7f06005b;
+
+    public static final int compat_control_corner_material = 0x7f06005c;
+
+    public static final int compat_notification_large_icon_max_height = 0x7f06005d;
+
+    public static final int compat_notification_large_icon_max_width = 0x7f06005e;
+
+    public static final int notification_action_icon_size = 0x7f06030e;
+
+    public static final int notification_action_text_size = 0x7f06030f;
+
+    public static final int notification_big_circle_margin = 0x7f060310;
+
+    public static final int notification_content_margin_start = 0x7f060311;
+
+    public static final int notification_large_icon_height = 0x7f060312;
+
+    public static final int notification_large_icon_width = 0x7f060313;
+
+    public static final int notification_main_column_padding_top = 0x7f060314;
+
+    public static final int notification_media_narrow_margin = 0x7f060315;
+
+    public static final int notification_right_icon_size = 0x7f060316;
+
+    public static final int notification_right_side_padding_top = 0x7f060317;
+
+    public static final int notification_small_icon_background_padding = 0x7f060318;
+
+    public static final int notification_small_icon_size_as_large = 0x7f060319;
+
+    public static final int notification_subtext_size = 0x7f06031a;
+
+    public static final int notification_top_pad = 0x7f06031b;
+
+    public static final int notification_top_pad_large_text = 0x7f06031c;
+  }
+
+  public static final class drawable {
+    private drawable() {}
+
+    public static final int notification_action_background = 0x7f0700e1;
+
+    public static final int notification_bg = 0x7f0700e2;
+
+    public static final int notification_bg_low = 0x7f0700e3;
+
+    public static final int notification_bg_low_normal = 0x7f0700e4;
+
+    public static final int notification_bg_low_pressed = 0x7f0700e5;
+
+    public static final int notification_bg_normal = 0x7f0700e6;
+
+    public static final int notification_bg_normal_pressed = 0x7f0700e7;
+
+    public static final int notification_icon_background = 0x7f0700e8;
+
+    public static final int notification_template_icon_bg = 0x7f0700ea;
+
+    public static final int notification_template_icon_low_bg = 0x7f0700eb;
+
+    public static final int notification_tile_bg = 0x7f0700ec;
+
+    public static final int notify_panel_notification_icon_bg = 0x7f0700ed;
+  }
+
+  public static final class id {
+    private id() {}
+
+    public static final int action_container = 0x7f09003e;
+
+    public static final int action_divider = 0x7f090040;
+
+    public static final int action_image = 0x7f090041;
+
+    public static final int action_text = 0x7f09004c;
+
+    public static final int actions = 0x7f09004d;
+
+    public static final int async = 0x7f09005f;
+
+    public static final int blocking = 0x7f09006b;
+
+    public static final int chronometer = 0x7f090087;
+
+    public static final int forever = 0x7f0900e4;
+
+    public static final int icon = 0x7f0900f8;
+
+    public static final int icon_group = 0x7f0900fa;
+
+    public static final int info = 0x7f090103;
+
+    public static final int italic = 0x7f090106;
+
+    public static final int line1 = 0x7f090119;
+
+    public static final int line3 = 0x7f09011a;
+
+    public static final int normal = 0x7f090170;
+
+    public static final int notification_background = 0x7f090172;
+
+    public static final int notification_main_column = 0x7f090173;
+
+    public static final int notification_main_column_container = 0x7f090174;
+
+    public static final int right_icon = 0x7f0901ac;
+
+    public static final int right_side = 0x7f0901ad;
+
+    public static final int tag_transition_group = 0x7f090201;
+
+    public static final int tag_unhandled_key_event_manager = 0x7f090202;
+
+    public static final int tag_unhandled_key_listeners = 0x7f090203;
+
+    public static final int text = 0x7f090205;
+
+    public static final int text2 = 0x7f090206;
+
+    public static final int time = 0x7f090218;
+
+    public static final int title = 0x7f090219;
+  }
+
+  public static final class integer {
+    private integer() {}
+
+    public static final int status_bar_notification_info_maxnum = 0x7f0a0047;
+  }
+
+  public static final class layout {
+    private layout() {}
+
+    public static final int notification_action = 0x7f0c006b;
+
+    public static final int notification_action_tombstone = 0x7f0c006c;
+
+    public static final int notification_template_custom_big = 0x7f0c006f;
+
+    public static final int notification_template_icon_group = 0x7f0c0070;
+
+    public static final int notification_template_part_chronometer = 0x7f0c0071;
+
+    public static final int notification_template_part_time = 0x7f0c0072;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static final int status_bar_notification_info_overflow = 0x7f1200e1;
+  }
+
+  public static final class style {
+    private style() {}
+
+    public static final int TextAppearance_Compat_Notification = 0x7f1301ec;
+
+    public static final int TextAppearance_Compat_Notification_Info = 0x7f1301ed;
+
+    public static final int TextAppearance_Compat_Notification_Line2 = 0x7f1301ee;
+
+    public static final int TextAppearance_Compat_Notification_Time = 0x7f1301ef;
+
+    public static final int TextAppearance_Compat_Notification_Title = 0x7f1301f0;
+
+    public static final int Widget_Compat_NotificationActionContainer = 0x7f13036c;
+
+    public static final int Widget_Compat_NotificationActionText = 0x7f13036d;
+  }
+
+  public static final class styleable {
+    private styleable() {}
+
+    public static final int[] ColorStateListItem = new int[] {
+      0x010101a5, 0x0101031f, 0x01010647, 0x7f030035,
+      0x7f030297
+    };
+
+    public static final int ColorStateListItem_alpha = 3;
+
+    public static final int ColorStateListItem_android_alpha = 1;
+
+    public static final int ColorStateListItem_android_color = 0;
+
+    public static final int ColorStateListItem_android_lStar = 2;
+
+    public static final int ColorStateListItem_lStar = 4;
+
+    public static final int[] FontFamily = new int[] {
+      0x7f03021e, 0x7f03021f, 0x7f030220, 0x7f030221,
+      0x7f030222, 0x7f030223, 0x7f030224, 0x7f030225
+    };
+
+    public static final int FontFamily_fontProviderAuthority = 0;
+
+    public static final int FontFamily_fontProviderCerts = 1;
+
+    public static final int FontFamily_fontProviderFallbackQuery = 2;
+
+    public static final int FontFamily_fontProviderFetchStrategy = 3;
+
+    public static final int FontFamily_fontProviderFetchTimeout = 4;
+
+    public static final int FontFamily_fontProviderPackage = 5;
+
+    public static final int FontFamily_fontProviderQuery = 6;
+
+    public static final int FontFamily_fontProviderSystemFontFamily = 7;
+
+    public static final int[] FontFamilyFont = new int[] {
+      0x01010532, 0x01010533, 0x0101053f, 0x0101056f,
+      0x01010570, 0x7f03021c, 0x7f030226, 0x7f030227,
+      0x7f030228, 0x7f030525
+    };
+
+    public static final int FontFamilyFont_android_font = 0;
+
+    public static final int FontFamilyFont_android_fontStyle = 2;
+
+    public static final int FontFamilyFont_android_fontVariationSettings = 4;
+
+    public static final int FontFamilyFont_android_fontWeight = 1;
+
+    public static final int FontFamilyFont_android_ttcIndex = 3;
+
+    public static final int FontFamilyFont_font = 5;
+
+    public static final int FontFamilyFont_fontStyle = 6;
+
+    public static final int FontFamilyFont_fontVariationSettings = 7;
+
+    public static final int FontFamilyFont_fontWeight = 8;
+
+    public static final int FontFamilyFont_ttcIndex = 9;
+
+    public static final int[] GradientColor = new int[] {
+      0x0101019d, 0x0101019e, 0x010101a1, 0x010101a2,
+      0x010101a3, 0x010101a4, 0x01010201, 0x0101020b,
+      0x01010510, 0x01010511, 0x01010512, 0x01010513
+    };
+
+    public static final int[] GradientColorItem = new int[] {
+      0x010101a5, 0x01010514
+    };
+
+    public static final int GradientColorItem_android_color = 0;
+
+    public static final int GradientColorItem_android_offset = 1;
+
+    public static final int GradientColor_android_centerColor = 7;
+
+    public static final int GradientColor_android_centerX = 3;
+
+    public static final int GradientColor_android_centerY = 4;
+
+    public static final int GradientColor_android_endColor = 1;
+
+    public static final int GradientColor_android_endX = 10;
+
+    public static final int GradientColor_android_endY = 11;
+
+    public static final int GradientColor_android_gradientRadius = 5;
+
+    public static final int GradientColor_android_startColor = 0;
+
+    public static final int GradientColor_android_startX = 8;
+
+    public static final int GradientColor_android_startY = 9;
+
+    public static final int GradientColor_android_tileMode = 6;
+
+    public static final int GradientColor_android_type = 2;
+  }
+}

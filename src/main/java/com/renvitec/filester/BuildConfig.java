@@ -1,0 +1,13 @@
+package com.renvitec.filester;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.example.filester";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 10;
+
+  public static final String VERSION_NAME = "2.3.4";
+}
