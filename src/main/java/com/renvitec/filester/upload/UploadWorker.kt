@@ -41,7 +41,7 @@ class UploadWorker @AssistedInject constructor(
     private val resultNotificationId = notificationId + 1
 
     override suspend fun doWork(): Result {
-        val title = applicationContext.getString(R.string.notif_title_start)
+        val title = applicationContext.getString(R.string.notification_title_start)
         // The worker goes to the foreground before any input is checked, so even an early failure
         // has first shown the start notification.
         setForeground(createForegroundInfo(title, 0))
@@ -68,7 +68,7 @@ class UploadWorker @AssistedInject constructor(
                     if (state is UploadState.Progress) {
                         setForeground(
                             createForegroundInfo(
-                                applicationContext.getString(R.string.notif_title_start),
+                                applicationContext.getString(R.string.notification_title_start),
                                 state.progress
                             )
                         )
@@ -92,7 +92,7 @@ class UploadWorker @AssistedInject constructor(
                         )
                     )
                     notifier.showNotification(
-                        applicationContext.getString(R.string.notif_title_upload_success),
+                        applicationContext.getString(R.string.title_upload_success),
                         resultNotificationId
                     )
                     Result.success()
@@ -100,7 +100,7 @@ class UploadWorker @AssistedInject constructor(
 
                 is UploadState.Error -> {
                     notifier.showNotification(
-                        applicationContext.getString(R.string.notif_title_upload_failed),
+                        applicationContext.getString(R.string.title_upload_error),
                         resultNotificationId
                     )
                     Result.failure()
@@ -114,7 +114,7 @@ class UploadWorker @AssistedInject constructor(
             // from a cancelled coroutine.
             withContext(NonCancellable) {
                 notifier.showNotification(
-                    e.localizedMessage ?: applicationContext.getString(R.string.notif_title_upload_failed),
+                    e.localizedMessage ?: applicationContext.getString(R.string.title_upload_error),
                     resultNotificationId
                 )
             }
