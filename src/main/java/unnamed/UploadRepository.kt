@@ -20,7 +20,10 @@ import okio.source
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
+import javax.inject.Singleton
 
+/** One for the app, so that every upload shares one OkHttp client. */
+@Singleton
 class UploadRepository @Inject constructor(
     private val dao: UploadedFileDao,
     private val settings: SettingsRepository
