@@ -21,5 +21,5 @@ object FileUtils {
         file(uri).delete()
     }
 
-    private fun file(uri: Uri) = File(requireNotNull(uri.path))
+    internal fun file(uri: Uri) = File(requireNotNull(uri.path))
 }

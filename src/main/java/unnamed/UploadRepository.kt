@@ -38,7 +38,7 @@ class UploadRepository @Inject constructor(
     fun upload(uri: Uri, host: HostProvider): Flow<UploadState> = callbackFlow {
         val name = FileUtils.getName(uri)
         val url = settings.hostAddress(host).toHttpUrl().newBuilder().addPathSegment(name).build()
-        val body = ProgressBody(File(requireNotNull(uri.path)), FileUtils.getMimeType(uri)?.toMediaTypeOrNull()) {
+        val body = ProgressBody(FileUtils.file(uri), FileUtils.getMimeType(uri)?.toMediaTypeOrNull()) {
             trySend(UploadState.Progress(it))
         }
         val call = client.newCall(Request.Builder().url(url).put(body).build())
