@@ -128,11 +128,11 @@ class UploadWorker @AssistedInject constructor(
 
     private fun createForegroundInfo(
         contentText: String,
-        bytesSent: Int
+        progress: Int
     ): ForegroundInfo {
         val cancelIntent = WorkManager.getInstance(applicationContext)
             .createCancelPendingIntent(id)
-        val notification = notifier.createNotification(contentText, bytesSent, cancelIntent)
+        val notification = notifier.createNotification(contentText, progress, cancelIntent)
         // The data-sync service type is only passed on Q and later.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ForegroundInfo(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
