@@ -79,12 +79,11 @@ data class WebFragmentArgs(
         if (other !is WebFragmentArgs) {
             return false
         }
-        val that = other
-        if (this.webpageUrl != that.webpageUrl) {
+        if (this.webpageUrl != other.webpageUrl) {
             return false
         }
         // Arrays are compared by reference
-        return this.allowedUrls === that.allowedUrls
+        return this.allowedUrls === other.allowedUrls
     }
 
     /**

@@ -60,7 +60,7 @@ class UploadWorker @AssistedInject constructor(
             val size = FileUtils.getSize(uri)
             if (size < 0) return Result.failure()
 
-            val mime = FileUtils.getMimeType(uri)?.toString()
+            val mime = FileUtils.getMimeType(uri)
 
             // Progress states update the foreground notification; the first final state is the result
             val result = uploadRepository.upload(uri, preferredHost)
