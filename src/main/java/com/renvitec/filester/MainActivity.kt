@@ -10,11 +10,11 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.renvitec.filester.databinding.FragmentMainBinding
+import com.renvitec.filester.upload.HostProvider
 import com.renvitec.filester.upload.UploadWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.HostProvider
 import java.io.File
 
 class MainActivity : AppCompatActivity() {

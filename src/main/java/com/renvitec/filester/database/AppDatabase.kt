@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Database
 import androidx.room.Insert
 import androidx.room.RoomDatabase
-import unnamed.UploadedFile
+import com.renvitec.filester.upload.UploadedFile
 
 @Database(entities = [UploadedFile::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {

@@ -16,13 +16,6 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import unnamed.FileUtils
-import unnamed.HostProvider
-import unnamed.NotificationHelper
-import unnamed.SettingsRepository
-import unnamed.UploadRepository
-import unnamed.UploadState
-import unnamed.UploadedFile
 
 @HiltWorker
 class UploadWorker @AssistedInject constructor(

@@ -31,8 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.HostProvider
-import unnamed.SettingsRepository
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket

@@ -1,4 +1,4 @@
-package unnamed
+package com.renvitec.filester.upload
 
 /** The file hosts that the app uploads to, each with its id and public address. */
 enum class HostProvider(val id: String, val address: String) {

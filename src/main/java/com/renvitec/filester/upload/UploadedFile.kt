@@ -1,4 +1,4 @@
-package unnamed
+package com.renvitec.filester.upload
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey

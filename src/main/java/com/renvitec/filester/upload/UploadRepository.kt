@@ -1,4 +1,4 @@
-package unnamed
+package com.renvitec.filester.upload
 
 import android.net.Uri
 import com.renvitec.filester.database.UploadedFileDao

@@ -1,4 +1,4 @@
-package unnamed
+package com.renvitec.filester.upload
 
 import android.app.Notification
 import android.app.PendingIntent

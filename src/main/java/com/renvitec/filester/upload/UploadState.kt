@@ -1,4 +1,4 @@
-package unnamed
+package com.renvitec.filester.upload
 
 sealed class UploadState {
     /** How much of the file has been sent, in percent. */

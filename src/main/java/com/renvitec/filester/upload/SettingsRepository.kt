@@ -1,4 +1,4 @@
-package unnamed
+package com.renvitec.filester.upload
 
 import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
